@@ -1,0 +1,28 @@
+package com.welvevan.gofit.pagers.device.bean;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.welvevan.gofit.R;
+
+public class ItemDeviceCommon {
+	@BindView(R.id.tvDeviceCommonTitle)
+	TextView tvDeviceCommonTitle;
+	@BindView(R.id.tvDeviceCommonTime)
+	TextView tvDeviceCommonTime;
+	@BindView(R.id.tvDeviceCommonIntervalTime)
+	TextView tvDeviceCommonIntervalTime;
+	@BindView(R.id.ivDeviceCommonSetting)
+	ImageView ivDeviceCommonSetting;
+	@BindView(R.id.cbDeviceCommonSwitch)
+	CheckBox cbDeviceCommonSwitch;
+
+	public ItemDeviceCommon(View view) {
+		ButterKnife.bind(this, view);
+	}
+}

@@ -1,0 +1,50 @@
+package com.welvevan.gofit.pagers.friends.info;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import com.welvevan.gofit.R;
+import com.welvevan.gofit.pagers.base.BaseActivity;
+import com.welvevan.gofit.pagers.base.BasePresenter;
+
+public class FriendsInfoActivity extends BaseActivity<BasePresenter<Object>, Object> {
+	@BindView(R.id.civHead)
+	CircleImageView civHead;
+	@BindView(R.id.ivZan)
+	ImageView ivZan;
+	@BindView(R.id.ivEncourage)
+	ImageView ivEncourage;
+	@BindView(R.id.tvRequestAddFriends)
+	TextView tvRequestAddFriends;
+	@BindView(R.id.tvNickname)
+	TextView tvNickname;
+	@BindView(R.id.ivGender)
+	ImageView ivGender;
+	@BindView(R.id.tvIdName)
+	TextView tvIdName;
+
+	@Override
+	protected BasePresenter<Object> initPresenter() {
+		return null;
+	}
+
+	@Override
+	protected int initLayout() {
+		return R.layout.activity_friends_info;
+	}
+
+	@Override
+	protected void onCreateActivity(Bundle savedInstanceState) {
+	}
+
+	public void onViewClicked(View v) {
+		switch (v.getId()) {
+		}
+	}
+}
