@@ -197,6 +197,7 @@ public class HeartBarChartView extends View {
             min = Float.MAX_VALUE;
             max = -Float.MAX_VALUE;
             for (Integer line : data) {
+                if (line == null) continue;
                 min = Math.min(min, line);
                 max = Math.max(max, line);
             }

@@ -227,6 +227,7 @@ public class RankingBarChartView extends View {
             min = Float.MAX_VALUE;
             max = -Float.MAX_VALUE;
             for (Integer line : data) {
+                if (line == null) continue;
                 min = Math.min(min, line);
                 max = Math.max(max, line);
             }

@@ -73,6 +73,9 @@ public class RankingActivity extends BaseActivity<BasePresenter<Object>, Object>
 
 	public void onClick(View v) {
 		switch (v.getId()) {
+			case R.id.ivBack: // 返回
+				onBackPressed();
+				break;
 		}
 	}
 }

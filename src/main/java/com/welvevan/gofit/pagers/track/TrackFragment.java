@@ -1,5 +1,6 @@
 package com.welvevan.gofit.pagers.track;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -14,10 +15,15 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.welvevan.gofit.R;
+import com.welvevan.gofit.pagers.scan.ScanningAndBindActivity;
+import com.welvevan.gofit.pagers.track.run.RunningActivity;
 import com.welvevan.gofit.views.BannerView;
 import com.welvevan.gofit.views.CircleRippleButton;
 import com.welvevan.gofit.views.EmptyRecyclerView;
 
+/**
+ * 轨迹 页: 开始 跑步, 绑定 手环
+ */
 public class TrackFragment extends Fragment {
 	@BindView(R.id.rvTrackPathMapView)
 	EmptyRecyclerView rvTrackPathMapView;
@@ -48,6 +54,13 @@ public class TrackFragment extends Fragment {
 
 	public void onClick(View v) {
 		switch (v.getId()) {
+			case R.id.crbGo: // 开始 跑步
+				startActivity(new Intent(getActivity(), RunningActivity.class));
+				break;
+
+			case R.id.ivDeviceSetting: // 扫描 & 绑定 手环
+				startActivity(new Intent(getActivity(), ScanningAndBindActivity.class));
+				break;
 		}
 	}
 }

@@ -25,4 +25,19 @@ public class ItemDeviceCommon {
 	public ItemDeviceCommon(View view) {
 		ButterKnife.bind(this, view);
 	}
+
+	public void setTitle(int resId) {
+		tvDeviceCommonTitle.setText(resId);
+	}
+
+	public void setIntervalTime(CharSequence text) {
+		tvDeviceCommonIntervalTime.setText(text);
+	}
+
+	/**
+	 * 设置 按钮 (间隔时间)
+	 */
+	public void setSettingOnClickListener(View.OnClickListener listener) {
+		ivDeviceCommonSetting.setOnClickListener(listener);
+	}
 }

@@ -9,6 +9,10 @@ import butterknife.ButterKnife;
 
 import com.welvevan.gofit.R;
 
+/**
+ * One band found by a scan: its icon and name.
+ */
+
 public class ItemDeviceIcon {
 	@BindView(R.id.ivDeviceIconImage)
 	ImageView ivDeviceIconImage;
@@ -17,5 +21,13 @@ public class ItemDeviceIcon {
 
 	public ItemDeviceIcon(View view) {
 		ButterKnife.bind(this, view);
+	}
+
+	public void setIcon(int resId) {
+		ivDeviceIconImage.setImageResource(resId);
+	}
+
+	public void setTitle(CharSequence title) {
+		tvDeviceIconTitle.setText(title);
 	}
 }

@@ -21,4 +21,12 @@ public class ItemPush {
 	public ItemPush(View view) {
 		ButterKnife.bind(this, view);
 	}
+
+	public void setIcon(int resId) {
+		ivPushItemIcon.setImageResource(resId);
+	}
+
+	public void setTitle(int resId) {
+		tvPushItemTitle.setText(resId);
+	}
 }

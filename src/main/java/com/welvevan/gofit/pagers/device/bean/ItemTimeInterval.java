@@ -24,4 +24,11 @@ public class ItemTimeInterval {
 	public ItemTimeInterval(View view) {
 		ButterKnife.bind(this, view);
 	}
+
+	/**
+	 * The listener gets the checked radio button's id; its text is the interval.
+	 */
+	public void setOnCheckedChangeListener(RadioGroup.OnCheckedChangeListener listener) {
+		rgTimeIntervalGroup.setOnCheckedChangeListener(listener);
+	}
 }

@@ -10,6 +10,9 @@ import butterknife.ButterKnife;
 
 import com.welvevan.gofit.R;
 
+/**
+ * A unit row (item_unit): its title and a choice of two units, the left one checked at first.
+ */
 public class ItemUnit {
 	@BindView(R.id.tvUnitTitle)
 	TextView tvUnitTitle;
@@ -22,5 +25,31 @@ public class ItemUnit {
 
 	public ItemUnit(View view) {
 		ButterKnife.bind(this, view);
+	}
+
+	public void setUnit(int titleId, int leftId, int rightId) {
+		tvUnitTitle.setText(titleId);
+		rbUnitLeft.setText(leftId);
+		rbUnitRight.setText(rightId);
+	}
+
+	public void setRightChecked(boolean rightChecked) {
+		rgUnitGroup.check(rightChecked ? R.id.rbUnitRight : R.id.rbUnitLeft);
+	}
+
+	/**
+	 * @param listener told whether the right unit is now checked
+	 */
+	public void setOnUnitChangeListener(final OnUnitChangeListener listener) {
+		rgUnitGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(RadioGroup group, int checkedId) {
+				listener.onUnitChange(checkedId == R.id.rbUnitRight);
+			}
+		});
+	}
+
+	public interface OnUnitChangeListener {
+		void onUnitChange(boolean rightChecked);
 	}
 }

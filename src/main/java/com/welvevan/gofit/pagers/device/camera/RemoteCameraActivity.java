@@ -1,6 +1,8 @@
 package com.welvevan.gofit.pagers.device.camera;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -11,6 +13,9 @@ import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
 import com.welvevan.gofit.pagers.base.BasePresenter;
 
+/**
+ * 遥控 拍照
+ */
 public class RemoteCameraActivity extends BaseActivity<BasePresenter<Object>, Object> {
 	@BindView(R.id.flCameraPreview)
 	FrameLayout flCameraPreview;
@@ -37,6 +42,13 @@ public class RemoteCameraActivity extends BaseActivity<BasePresenter<Object>, Ob
 
 	public void onClick(View v) {
 		switch (v.getId()) {
+			case R.id.ivRemoteCameraBack: // 返回
+				onBackPressed();
+				break;
+
+			case R.id.ivCameraTakePhoto: // 打开 系统 相机
+				startActivity(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+				break;
 		}
 	}
 }

@@ -1,6 +1,8 @@
 package com.welvevan.gofit.pagers.device.push;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +12,11 @@ import butterknife.BindView;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
 import com.welvevan.gofit.pagers.base.BasePresenter;
+import com.welvevan.gofit.pagers.device.bean.ItemPush;
 
+/**
+ * 消息推送 设置
+ */
 public class PushActivity extends BaseActivity<BasePresenter<Object>, Object> {
 	@BindView(R.id.ilPushDoNotDisturb)
 	View ilPushDoNotDisturb;
@@ -24,6 +30,8 @@ public class PushActivity extends BaseActivity<BasePresenter<Object>, Object> {
 	LinearLayout llPushApp;
 	@BindView(R.id.rvOtherApps)
 	RecyclerView rvOtherApps;
+	@BindView(R.id.ilPushTip)
+	View ilPushTip;   // 通知 使用权 提示
 
 	@Override
 	protected BasePresenter<Object> initPresenter() {
@@ -37,10 +45,23 @@ public class PushActivity extends BaseActivity<BasePresenter<Object>, Object> {
 
 	@Override
 	protected void onCreateActivity(Bundle savedInstanceState) {
+		initItem(ilPushCallReminder, R.drawable.dv_icon_push_call, R.string.push_call_reminder);
+		initItem(ilPushMessageReminder, R.drawable.dv_icon_push_message, R.string.push_message_reminder);
+		initItem(ilPushOtherApps, R.drawable.dv_icon_push_other_apps, R.string.push_other_apps);
+		initItem(ilPushDoNotDisturb, R.drawable.dv_icon_push_do_not_disturb, R.string.push_do_not_disturb);
+	}
+
+	private void initItem(View view, int icon, int title) {
+		ItemPush item = new ItemPush(view);
+		item.setIcon(icon);
+		item.setTitle(title);
 	}
 
 	public void onClick(View v) {
 		switch (v.getId()) {
+			case R.id.ilPushTip: // 打开 系统 通知使用权 设置
+				startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
+				break;
 		}
 	}
 }

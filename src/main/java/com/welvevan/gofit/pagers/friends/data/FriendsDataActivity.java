@@ -16,8 +16,12 @@ import com.welvevan.gofit.pagers.friends.data.item.BloodPressureBloodOxygenDataI
 import com.welvevan.gofit.pagers.friends.data.item.HeartRateDataItem;
 import com.welvevan.gofit.pagers.friends.data.item.SleepDataPickerItem;
 import com.welvevan.gofit.pagers.friends.data.item.SportDataPickerItem;
+import com.welvevan.gofit.utils.AppShareUtil;
 import com.welvevan.gofit.views.VerticalScrollView;
 
+/**
+ * 好友 数据
+ */
 public class FriendsDataActivity extends BaseActivity<BasePresenter<Object>, Object> {
 	@BindView(R.id.mVerticalScrollView)
 	VerticalScrollView mVerticalScrollView;
@@ -60,6 +64,9 @@ public class FriendsDataActivity extends BaseActivity<BasePresenter<Object>, Obj
 	@BindView(R.id.mBloodPressureBloodOxygenDataItem)
 	BloodPressureBloodOxygenDataItem mBloodPressureBloodOxygenDataItem;
 
+	private int zanCount;       // 点赞 数
+	private int encourageCount; // 鼓励 数
+
 	@Override
 	protected BasePresenter<Object> initPresenter() {
 		return null;
@@ -76,6 +83,21 @@ public class FriendsDataActivity extends BaseActivity<BasePresenter<Object>, Obj
 
 	public void onViewClicked(View v) {
 		switch (v.getId()) {
+			case R.id.ivBack: // 返回
+				onBackPressed();
+				break;
+
+			case R.id.ivShare: // 分享截图
+				AppShareUtil.shareCapture(this);
+				break;
+
+			case R.id.ivZan: // 点赞
+				tvZan.setText(String.valueOf(++zanCount));
+				break;
+
+			case R.id.ivEncourage: // 鼓励
+				tvEncourage.setText(String.valueOf(++encourageCount));
+				break;
 		}
 	}
 }

@@ -12,8 +12,15 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
 import com.welvevan.gofit.pagers.base.BasePresenter;
+import com.welvevan.gofit.standin.Cloud;
 
+/**
+ * A user's card: like, encourage, and a friend request for the id given in the Intent.
+ */
 public class FriendsInfoActivity extends BaseActivity<BasePresenter<Object>, Object> {
+	// The user id shown in tvIdName
+	public static final String EXTRA_USER_ID = "user_id";
+
 	@BindView(R.id.civHead)
 	CircleImageView civHead;
 	@BindView(R.id.ivZan)
@@ -41,10 +48,21 @@ public class FriendsInfoActivity extends BaseActivity<BasePresenter<Object>, Obj
 
 	@Override
 	protected void onCreateActivity(Bundle savedInstanceState) {
+		tvIdName.setText(getIntent().getStringExtra(EXTRA_USER_ID));
 	}
 
 	public void onViewClicked(View v) {
 		switch (v.getId()) {
+			case R.id.ivZan:
+				ivZan.setSelected(true);
+				break;
+			case R.id.ivEncourage:
+				ivEncourage.setSelected(true);
+				break;
+			case R.id.tvRequestAddFriends:
+				Cloud.requestFriend(tvIdName.getText().toString());
+				tvRequestAddFriends.setText(R.string.friends_info_request_sent);
+				break;
 		}
 	}
 }

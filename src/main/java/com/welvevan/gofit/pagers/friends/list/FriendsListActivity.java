@@ -1,5 +1,6 @@
 package com.welvevan.gofit.pagers.friends.list;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.view.View;
@@ -13,6 +14,9 @@ import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
 import com.welvevan.gofit.pagers.base.BasePresenter;
 
+/**
+ * 好友 列表
+ */
 public class FriendsListActivity extends BaseActivity<BasePresenter<Object>, Object> {
 	@BindView(R.id.tlTopTabs)
 	TabLayout tlTopTabs;
@@ -37,6 +41,12 @@ public class FriendsListActivity extends BaseActivity<BasePresenter<Object>, Obj
 
 	public void onViewClicked(View v) {
 		switch (v.getId()) {
+			case R.id.tvInvitationFriends: // 邀请 好友
+				Intent intent = new Intent(Intent.ACTION_SEND);
+				intent.setType("text/plain");
+				intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friends_list_invitation_text, getPackageName()));
+				startActivity(Intent.createChooser(intent, getString(R.string.friends_list_invite)));
+				break;
 		}
 	}
 }

@@ -22,4 +22,12 @@ public class ItemCardView {
 	public ItemCardView(View view) {
 		ButterKnife.bind(this, view);
 	}
+
+	public void setPicture(int resId) {
+		ivHomeCardPicture.setImageResource(resId);
+	}
+
+	public void setTitle(int resId) {
+		tvHomeCardTitle.setText(resId);
+	}
 }

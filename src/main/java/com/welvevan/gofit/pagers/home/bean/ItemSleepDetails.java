@@ -22,4 +22,8 @@ public class ItemSleepDetails {
 	public ItemSleepDetails(View view) {
 		ButterKnife.bind(this, view);
 	}
+
+	public void setTitle(int resId) {
+		tvSleepDetailsTitle.setText(resId);
+	}
 }

@@ -8,6 +8,7 @@ import butterknife.BindView;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
 import com.welvevan.gofit.pagers.base.BasePresenter;
+import com.welvevan.gofit.pagers.home.bean.ItemSleepDetails;
 import com.welvevan.gofit.views.SleepChartView;
 import com.welvevan.gofit.views.TitleLayout;
 
@@ -31,6 +32,10 @@ public class SleepActivity extends BaseActivity<BasePresenter<Object>, Object> {
 	@BindView(R.id.scvSleepChartView)
 	SleepChartView scvSleepChartView;
 
+	private ItemSleepDetails deepSleepDetails;   // 深睡
+	private ItemSleepDetails lightSleepDetails;  // 浅睡
+	private ItemSleepDetails awakeDetails;       // 清醒
+
 	@Override
 	protected BasePresenter<Object> initPresenter() {
 		return null;
@@ -43,5 +48,11 @@ public class SleepActivity extends BaseActivity<BasePresenter<Object>, Object> {
 
 	@Override
 	protected void onCreateActivity(Bundle savedInstanceState) {
+		deepSleepDetails = new ItemSleepDetails(ilSleepDeepSleep);
+		deepSleepDetails.setTitle(R.string.sleep_deep_sleep);
+		lightSleepDetails = new ItemSleepDetails(ilSleepLightSleep);
+		lightSleepDetails.setTitle(R.string.sleep_light_sleep);
+		awakeDetails = new ItemSleepDetails(ilSleepAwake);
+		awakeDetails.setTitle(R.string.sleep_awake);
 	}
 }

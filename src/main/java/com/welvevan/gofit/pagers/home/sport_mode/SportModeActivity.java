@@ -41,6 +41,9 @@ public class SportModeActivity extends BaseActivity<BasePresenter<Object>, Objec
 
 	public void onClick(View v) {
 		switch (v.getId()) {
+			case R.id.ivShowLastTimeChart:  // 显示/隐藏 上次 图表
+				mPieChartView.setVisibility(mPieChartView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+				break;
 		}
 	}
 }

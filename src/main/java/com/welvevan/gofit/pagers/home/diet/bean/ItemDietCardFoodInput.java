@@ -26,4 +26,19 @@ public class ItemDietCardFoodInput {
 	public ItemDietCardFoodInput(View view) {
 		ButterKnife.bind(this, view);
 	}
+
+	public void setSerialNumber(CharSequence number) {
+		tvSerialNumber.setText(number);
+	}
+
+	/**
+	 * @return 该行 填写 的 食物; 未填 食物名 时 null
+	 */
+	public MealFood getMealFood() {
+		String food = autoTipsInputFood.getText().toString().trim();
+		if (food.isEmpty()) return null;
+		String calories = etCalories.getText().toString().trim();
+		return new MealFood(food, etAmount.getText().toString().trim(), String.valueOf(spUnit.getSelectedItem()),
+				calories.isEmpty() ? 0 : Integer.parseInt(calories));
+	}
 }

@@ -27,4 +27,13 @@ public class ItemUserDietCardView {
 	public ItemUserDietCardView(View view) {
 		ButterKnife.bind(this, view);
 	}
+
+	/**
+	 * 统计 / 饮食列表 / 目标设置 三行 的 点击
+	 */
+	public void setOnClickListener(View.OnClickListener listener) {
+		llDietStatistics.setOnClickListener(listener);
+		llDietFoodsExtraMeal.setOnClickListener(listener);
+		llDietTargetSetting.setOnClickListener(listener);
+	}
 }

@@ -1,0 +1,41 @@
+package com.welvevan.gofit.pagers.friends.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FriendsDataActivityTest {
+
+	@Test
+	public void likeAndEncourageCountUpShareSendsACaptureBackCloses() {
+		FriendsDataActivity activity = Robolectric.buildActivity(FriendsDataActivity.class).setup().get();
+		click(activity.ivZan);
+		click(activity.ivZan);
+		click(activity.ivEncourage);
+		assertEquals("2", activity.tvZan.getText().toString());
+		assertEquals("1", activity.tvEncourage.getText().toString());
+
+		click(activity.ivShare);
+		Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("image/png", send.getType());
+
+		click(activity.ivBack);
+		assertTrue(activity.isFinishing());
+	}
+
+	private static void click(View view) {
+		view.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}

@@ -1,0 +1,45 @@
+package com.welvevan.gofit.pagers.friends.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.welvevan.gofit.standin.Cloud;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class FriendsSearchActivityTest {
+
+	private static void click(View v) {
+		v.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void foundUserGetsTheRequestAndTheIcons() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendsSearchActivity.class)
+				.putExtra(FriendsSearchActivity.EXTRA_USER_ID, "30555");
+		FriendsSearchActivity activity = Robolectric.buildActivity(FriendsSearchActivity.class, intent).setup().get();
+		assertTrue(Cloud.getFriendRequests().isEmpty());
+		click(activity.tvRequestAddFriends);
+		assertEquals(Collections.singleton("30555"), Cloud.getFriendRequests());
+		assertEquals("Sent", activity.tvRequestAddFriends.getText().toString());
+
+		click(activity.ivZan);
+		click(activity.ivEncourage);
+		assertTrue(activity.ivZan.isSelected());
+		assertTrue(activity.ivEncourage.isSelected());
+	}
+}
