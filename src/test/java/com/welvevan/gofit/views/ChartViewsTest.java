@@ -102,7 +102,7 @@ public class ChartViewsTest {
 	public void heartChartDrawsBarsAtSlotsInTheirColoursWithCrownOnMarkedBar() {
 		HeartBarChartView view = new HeartBarChartView(context);
 		view.setBarWidth(5);
-		view.setData(Arrays.asList(60, 0, 40, 150, null));
+		view.setData(Arrays.asList(60, 0, 59, 110, null));
 		view.setStandardsPosData(Arrays.asList(false, false, false, true, false));
 		Bitmap b = draw(view);
 
@@ -113,18 +113,19 @@ public class ChartViewsTest {
 		// no labels: the range follows the data; 0 and null leave gaps at slots 1 and 4, the last slot is the plot's right edge
 		assertEquals(2 * slot, c2 - c0, 2);
 		assertEquals(W - 60, c3 + slot, 2);
+		// 59 or below orange, 110 or above red, else black
 		assertEquals(BLACK, bars.get(0)[1]);
 		assertEquals(ORANGE, bars.get(1)[1]);
 		assertEquals(RED, bars.get(2)[1]);
-		int h150 = height(b, c3, base, RED);
-		assertEquals(60f / 150, height(b, c0, base, BLACK) * 1f / h150, 0.02);
-		assertEquals(40f / 150, height(b, c2, base, ORANGE) * 1f / h150, 0.02);
+		int h110 = height(b, c3, base, RED);
+		assertEquals(60f / 110, height(b, c0, base, BLACK) * 1f / h110, 0.01);
+		assertEquals(59f / 110, height(b, c2, base, ORANGE) * 1f / h110, 0.01);
 
 		// the crown only over the marked bar, above its top
 		int[] crown = extent(b, GOLD);
 		assertTrue(crown[1] >= 0);
 		assertTrue(crown[0] >= c3 - 21 && crown[1] <= c3 + 21);
-		assertTrue(crown[2] <= base - h150 + 1);
+		assertTrue(crown[2] <= base - h110 + 1);
 	}
 
 	@Test
@@ -159,22 +160,22 @@ public class ChartViewsTest {
 		List<int[]> bars = bars(b, base - 1, GREEN);
 		assertEquals(3, bars.size());
 		// bars at slots 1, 3 and 4 (the plot's right edge)
-		int c0 = bars.get(0)[0], c2 = bars.get(1)[0], c3 = bars.get(2)[0];
-		assertEquals(2 * (c3 - c2), c2 - c0, 2);
-		assertEquals(W - 60, c3, 1);
+		int s1 = bars.get(0)[0], s3 = bars.get(1)[0], s4 = bars.get(2)[0];
+		assertEquals(2 * (s4 - s3), s3 - s1, 2);
+		assertEquals(W - 60, s4, 1);
 		int[] icon = extent(b, BLUE);
 		assertTrue(icon[1] >= 0);
-		assertTrue(icon[0] >= c3 - 11 && icon[1] <= c3 + 11);
-		assertTrue(icon[2] < base - height(b, c3, base, GREEN) + 1);
+		assertTrue(icon[0] >= s4 - 11 && icon[1] <= s4 + 11);
+		assertTrue(icon[2] < base - height(b, s4, base, GREEN) + 1);
 
-		int top2 = base - height(b, c2, base, GREEN) + 1;
+		int top3 = base - height(b, s3, base, GREEN) + 1;
 
 		// several colours: a gradient from the top (first colour) down (last colour)
 		view.setBarColor(0xFFFF0000, BLUE);
 		idle();
 		b = draw(view);
-		int top = b.getPixel(c2, top2 + 8);
-		int bottom = b.getPixel(c2, base - 1);
+		int top = b.getPixel(s3, top3 + 8);
+		int bottom = b.getPixel(s3, base - 1);
 		assertTrue(Color.red(top) > Color.blue(top));
 		assertTrue(Color.blue(bottom) > Color.red(bottom));
 	}

@@ -8,16 +8,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.welvevan.gofit.ShareRoots;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+
 @RunWith(RobolectricTestRunner.class)
 public class FriendsDataActivityTest {
 
 	@Test
-	public void likeAndEncourageCountUpShareSendsACaptureBackCloses() {
+	public void likeAndEncourageCountUpShareSendsACaptureBackCloses() throws Exception {
 		FriendsDataActivity activity = Robolectric.buildActivity(FriendsDataActivity.class).setup().get();
 		click(activity.ivZan);
 		click(activity.ivZan);
@@ -25,6 +28,7 @@ public class FriendsDataActivityTest {
 		assertEquals("2", activity.tvZan.getText().toString());
 		assertEquals("1", activity.tvEncourage.getText().toString());
 
+		ShareRoots.forget();
 		click(activity.ivShare);
 		Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());

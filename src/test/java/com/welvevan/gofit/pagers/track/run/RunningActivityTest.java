@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
+import com.welvevan.gofit.ShareRoots;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,10 +67,11 @@ public class RunningActivityTest {
 	}
 
 	@Test
-	public void titleIconsOpenLocationSettingsShareAndClose() {
+	public void titleIconsOpenLocationSettingsShareAndClose() throws Exception {
 		RunningActivity activity = Robolectric.buildActivity(RunningActivity.class).setup().get();
 		click(activity.ivRunningTitleSetting);
 		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+		ShareRoots.forget();
 		click(activity.ivRunningTitleShare);
 		Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
