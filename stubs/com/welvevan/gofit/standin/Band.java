@@ -22,18 +22,18 @@ public class Band {
 	}
 
 	/**
-	 * The firmware on the band and the latest one released for it.
+	 * The firmware on the band and the latest one released for it; both read "--" until given.
 	 */
 	public static void setVersions(String current, String latest) {
 		store().edit().putString("version", current).putString("latest", latest).apply();
 	}
 
 	public static String getVersion() {
-		return store().getString("version", null);
+		return store().getString("version", "--");
 	}
 
 	public static String getLatestVersion() {
-		return store().getString("latest", null);
+		return store().getString("latest", "--");
 	}
 
 	/**
