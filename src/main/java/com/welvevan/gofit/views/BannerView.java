@@ -5,7 +5,7 @@ import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 
 /**
- * Shown in a layout only; no member of it is called, so it is the plain ViewPager.
+ * Named by the layouts as a type only: the plain ViewPager, with the constructor a layout needs.
  */
 public class BannerView extends ViewPager {
 

@@ -5,7 +5,7 @@ import android.support.v7.widget.AppCompatButton;
 import android.util.AttributeSet;
 
 /**
- * Shown in a layout only; no member of it is called, so it is the plain AppCompatButton.
+ * Named by the layouts as a type only: the plain AppCompatButton, with the constructor a layout needs.
  */
 public class CircleRippleButton extends AppCompatButton {
 

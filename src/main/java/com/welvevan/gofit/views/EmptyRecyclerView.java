@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
 /**
- * Shown in a layout only; no member of it is called, so it is the plain RecyclerView.
+ * Named by the layouts as a type only: the plain RecyclerView, with the constructor a layout needs.
  */
 public class EmptyRecyclerView extends RecyclerView {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * Shown in a layout only; no member of it is called, so it is the plain ImageView.
+ * Named by the layouts as a type only: the plain ImageView, with the constructor a layout needs.
  */
 public class ScrollingImageView extends ImageView {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Shown in a layout only; no member of it is called, so it is the plain View.
+ * Named by the layouts as a type only: the plain View, with the constructor a layout needs.
  */
 public class SleepPercentView extends View {
 

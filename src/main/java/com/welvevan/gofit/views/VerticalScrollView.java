@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ScrollView;
 
 /**
- * Shown in a layout only; no member of it is called, so it is the plain ScrollView.
+ * Named by the layouts as a type only: the plain ScrollView, with the constructor a layout needs.
  */
 public class VerticalScrollView extends ScrollView {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Shown in a layout only; no member of it is called, so it is the plain LinearLayout.
+ * Named by the layouts as a type only: the plain LinearLayout, with the constructor a layout needs.
  */
 public class SportDataPickerItem extends LinearLayout {
 
