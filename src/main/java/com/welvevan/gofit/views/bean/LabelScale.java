@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
+import com.sn.utils.view.DIYViewUtil;
+
 /**
  * Drawing shared by the bottom labels: the scale line, a tick and a centred text under a bar slot.
  */
@@ -21,8 +23,7 @@ class LabelScale {
 	}
 
 	static void drawMark(Canvas canvas, Paint paint, Rect bottomRect, float x, String text) {
-		Rect textRect = new Rect();
-		paint.getTextBounds(text, 0, text.length(), textRect);
+		Rect textRect = DIYViewUtil.getTextRect(text, paint);
 		// tick of half a text height, text below it
 		canvas.drawLine(x, bottomRect.top, x, bottomRect.top + textRect.height() / 2f, paint);
 		canvas.drawText(text, x - paint.measureText(text) / 2, bottomRect.top + textRect.height() * 1.5f, paint);

@@ -2,13 +2,11 @@ package com.welvevan.gofit.pagers.home.adapter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.welvevan.gofit.R;
+import com.welvevan.gofit.pagers.base.adapter.BaseRecycleViewAdapter;
+import com.welvevan.gofit.pagers.base.adapter.ViewHolder;
 import com.welvevan.gofit.pagers.home.bean.ItemCardView;
 
 import java.util.List;
@@ -16,14 +14,16 @@ import java.util.List;
 /**
  * 首页 卡片: 图片 + 标题, 点击打开 对应 详情页; 编辑模式下 可拖动 换位置
  */
-public class HomeCardAdapter extends RecyclerView.Adapter<HomeCardAdapter.CardHolder> {
+public class HomeCardAdapter extends BaseRecycleViewAdapter<HomeCardAdapter.Card> {
 
 	private final Context context;
 	private final List<Card> list;
 
 	public HomeCardAdapter(Context context, List<Card> list) {
+		super(context);
 		this.context = context;
 		this.list = list;
+		setList(list);
 	}
 
 	/**
@@ -34,28 +34,22 @@ public class HomeCardAdapter extends RecyclerView.Adapter<HomeCardAdapter.CardHo
 		notifyItemMoved(from, to);
 	}
 
-	@NonNull
 	@Override
-	public CardHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-		return new CardHolder(LayoutInflater.from(context).inflate(R.layout.item_card_view, parent, false));
-	}
-
-	@Override
-	public void onBindViewHolder(@NonNull CardHolder holder, int position) {
-		final Card card = list.get(position);
-		holder.cardView.setPicture(card.picture);
-		holder.cardView.setTitle(card.title);
-		holder.itemView.setOnClickListener(new View.OnClickListener() {
+	public void onItemInflate(int position, final Card data, ViewHolder.BaseViewHolder holder, View item) {
+		ItemCardView cardView = new ItemCardView(item);
+		cardView.setPicture(data.picture);
+		cardView.setTitle(data.title);
+		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				context.startActivity(new Intent(context, card.activity));
+				context.startActivity(new Intent(context, data.activity));
 			}
 		});
 	}
 
 	@Override
-	public int getItemCount() {
-		return list.size();
+	public int initLayout(int type) {
+		return R.layout.item_card_view;
 	}
 
 	public static class Card {
@@ -67,15 +61,6 @@ public class HomeCardAdapter extends RecyclerView.Adapter<HomeCardAdapter.CardHo
 			this.picture = picture;
 			this.title = title;
 			this.activity = activity;
-		}
-	}
-
-	static class CardHolder extends RecyclerView.ViewHolder {
-		final ItemCardView cardView;
-
-		CardHolder(View itemView) {
-			super(itemView);
-			cardView = new ItemCardView(itemView);
 		}
 	}
 }
