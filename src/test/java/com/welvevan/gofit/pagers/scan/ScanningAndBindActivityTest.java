@@ -1,5 +1,6 @@
 package com.welvevan.gofit.pagers.scan;
 
+import static com.welvevan.gofit.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,11 +31,6 @@ public class ScanningAndBindActivityTest {
 
 	private static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private static void click(View v) {
-		v.performClick();
-		idle();
 	}
 
 	/** The platform's scanner, as Robolectric hosts it: it reports the bands added here. */

@@ -1,14 +1,13 @@
 package com.welvevan.gofit.pagers.friends.data;
 
+import static com.welvevan.gofit.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 
-import com.welvevan.gofit.ShareRoots;
+import com.welvevan.gofit.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +26,7 @@ public class FriendsDataActivityTest {
 		assertEquals("2", activity.tvZan.getText().toString());
 		assertEquals("1", activity.tvEncourage.getText().toString());
 
-		ShareRoots.forget();
+		TestSupport.forgetShareRoots();
 		click(activity.ivShare);
 		Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -35,10 +34,5 @@ public class FriendsDataActivityTest {
 
 		click(activity.ivBack);
 		assertTrue(activity.isFinishing());
-	}
-
-	private static void click(View view) {
-		view.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 }

@@ -1,13 +1,11 @@
 package com.welvevan.gofit.pagers.friends.info;
 
+import static com.welvevan.gofit.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 
 import com.welvevan.gofit.standin.Cloud;
 
@@ -22,11 +20,6 @@ import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class FriendsInfoActivityTest {
-
-	private static void click(View v) {
-		v.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-	}
 
 	private static FriendsInfoActivity open(String userId) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendsInfoActivity.class)

@@ -1,13 +1,10 @@
 package com.welvevan.gofit.pagers.friends.search;
 
+import static com.welvevan.gofit.TestSupport.click;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 
 import com.welvevan.gofit.standin.Cloud;
 
@@ -21,11 +18,6 @@ import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class FriendsSearchActivityTest {
-
-	private static void click(View v) {
-		v.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-	}
 
 	@Test
 	public void foundUserGetsTheRequestAndTheIcons() {

@@ -15,7 +15,7 @@ import com.sn.blesdk.db.data.health.temperature.TemperatureDao;
 import com.sn.utils.DateUtil;
 import com.welvevan.gofit.App;
 import com.welvevan.gofit.R;
-import com.welvevan.gofit.ShareRoots;
+import com.welvevan.gofit.TestSupport;
 import com.welvevan.gofit.pagers.device.setting.about.AboutAppActivity;
 
 import org.junit.Before;
@@ -152,7 +152,7 @@ public class TemperatureActivityTest {
 	@Test
 	public void titleIconsCloseAndShare() throws Exception {
 		TemperatureActivity activity = open();
-		ShareRoots.forget();
+		TestSupport.forgetShareRoots();
 
 		activity.findViewById(R.id.ivDetailsTitleRightIcon).performClick();
 		idle();

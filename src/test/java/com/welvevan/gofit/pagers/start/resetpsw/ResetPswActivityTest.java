@@ -1,5 +1,6 @@
 package com.welvevan.gofit.pagers.start.resetpsw;
 
+import static com.welvevan.gofit.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,11 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 public class ResetPswActivityTest {
 
 	private ResetPswActivity activity;
-
-	private static void click(View v) {
-		v.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-	}
 
 	private void open(String account) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResetPswActivity.class)

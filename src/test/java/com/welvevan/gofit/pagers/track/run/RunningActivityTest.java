@@ -1,5 +1,6 @@
 package com.welvevan.gofit.pagers.track.run;
 
+import static com.welvevan.gofit.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
-import com.welvevan.gofit.ShareRoots;
+import com.welvevan.gofit.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,16 +72,11 @@ public class RunningActivityTest {
 		RunningActivity activity = Robolectric.buildActivity(RunningActivity.class).setup().get();
 		click(activity.ivRunningTitleSetting);
 		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
-		ShareRoots.forget();
+		TestSupport.forgetShareRoots();
 		click(activity.ivRunningTitleShare);
 		Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		click(activity.ivRunningTitleBack);
 		assertTrue(activity.isFinishing());
-	}
-
-	private static void click(View view) {
-		view.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 }

@@ -1,11 +1,8 @@
 package com.welvevan.gofit.pagers.device.setting.update;
 
+import static com.welvevan.gofit.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
 
 import com.welvevan.gofit.standin.Band;
 
@@ -16,11 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BandUpdateActivityTest {
-
-	private static void click(View v) {
-		v.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-	}
 
 	@Test
 	public void updateMovesTheBandToTheLatestVersionThenBackCloses() {
