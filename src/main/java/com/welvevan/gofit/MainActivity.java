@@ -9,12 +9,13 @@ import com.welvevan.gofit.pagers.home.HomeFragment;
 import com.welvevan.gofit.pagers.track.TrackFragment;
 
 /**
- * The start screen: shows HomeFragment or TrackFragment, one at a time, switched by two buttons.
+ * The start screen: shows HomeFragment, TrackFragment or MoreFragment, one at a time, switched by three buttons.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
 	private final Fragment homeFragment = new HomeFragment();
 	private final Fragment trackFragment = new TrackFragment();
+	private final Fragment moreFragment = new MoreFragment();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,6 +23,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 		setContentView(R.layout.activity_main);
 		findViewById(R.id.tvMainHome).setOnClickListener(this);
 		findViewById(R.id.tvMainTrack).setOnClickListener(this);
+		findViewById(R.id.tvMainMore).setOnClickListener(this);
 		show(homeFragment);
 	}
 
@@ -33,6 +35,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 				break;
 			case R.id.tvMainTrack:
 				show(trackFragment);
+				break;
+			case R.id.tvMainMore:
+				show(moreFragment);
 				break;
 		}
 	}

@@ -25,7 +25,7 @@ import java.io.FileOutputStream;
 
 /**
  * The app's start in its host: builds MainActivity as the launcher would, writes a PNG of its window to
- * target/ and prints what the screen shows, before and after the switch to the track page.
+ * target/ and prints what the screen shows: the home page, then the track and the More page after the switch.
  * README: mvn -B -q test -Dtest=MainActivityStartTest
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ import java.io.FileOutputStream;
 public class MainActivityStartTest {
 
 	@Test
-	public void startShowsHomeThenTrackAfterTheSwitch() throws Exception {
+	public void startShowsHomeThenTrackAndMoreAfterTheSwitch() throws Exception {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertTrue(shownFragment(activity) instanceof HomeFragment);
 		show(activity, "main-home");
@@ -42,6 +42,11 @@ public class MainActivityStartTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(shownFragment(activity) instanceof TrackFragment);
 		show(activity, "main-track");
+
+		activity.findViewById(R.id.tvMainMore).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(shownFragment(activity) instanceof MoreFragment);
+		show(activity, "main-more");
 	}
 
 	private static Fragment shownFragment(MainActivity activity) {
