@@ -193,6 +193,7 @@ public class TemperatureBarChartView extends View {
             min = Float.MAX_VALUE;
             max = -Float.MAX_VALUE;
             for (Integer f : data) {
+                if (f == null) continue;
                 min = Math.min(min, f);
                 max = Math.max(max, f);
             }

@@ -143,6 +143,19 @@ public class ChartViewsTest {
 	}
 
 	@Test
+	public void temperatureChartWithoutLabelsLeavesANullAsAGap() {
+		TemperatureBarChartView view = new TemperatureBarChartView(context);
+		view.setBarWidth(5);
+		view.setData(Arrays.asList(360, null, 370));
+		Bitmap b = draw(view);
+
+		// the range follows the values past the null: the lowest sits on the base, the highest at the plot's right edge
+		List<int[]> bars = bars(b, baseRow(b, BLACK) - 1, BLACK);
+		assertEquals(1, bars.size());
+		assertEquals(W - 60, bars.get(0)[0], 2);
+	}
+
+	@Test
 	public void rankingChartDrawsHeadOverItsBarOnlyAndTakesBarColours() {
 		// on its screen: setBarColor posts, and a view runs posts once attached
 		RankingActivity activity = Robolectric.buildActivity(RankingActivity.class).setup().get();
@@ -216,9 +229,9 @@ public class ChartViewsTest {
 	@Test
 	public void bottomLabelsMarkTheBarSlotsUnderTheBars() {
 		IBottomLabel[] labels = {new Label24H(), new LabelWeek(), new LabelMonth()};
-		// bars only at the slots each label marks: hours 0, 6, 12, 18, 24; every weekday; days 1, 5, 10 .. 30, 31
+		// bars only at the slots each label marks: hours 0, 6, 12, 18, 24; every weekday; days 1, 5, 10 .. 25, 31 (not 30, beside 31)
 		int[] sizes = {1440, 7, 31};
-		int[][] marked = {{0, 360, 720, 1080, 1439}, {0, 1, 2, 3, 4, 5, 6}, {0, 4, 9, 14, 19, 24, 29, 30}};
+		int[][] marked = {{0, 360, 720, 1080, 1439}, {0, 1, 2, 3, 4, 5, 6}, {0, 4, 9, 14, 19, 24, 30}};
 		for (int l = 0; l < labels.length; l++) {
 			List<Integer> data = new ArrayList<>();
 			for (int i = 0; i < sizes[l]; i++) data.add(0);

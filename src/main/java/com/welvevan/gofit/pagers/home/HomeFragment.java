@@ -76,6 +76,7 @@ public class HomeFragment extends Fragment {
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_home, container, false);
 		unbinder = ButterKnife.bind(this, view);
+		editMode = false;    // 新 视图 的 tvEditMode 读 Edit
 		initCards();
 		initUserDiet();
 		return view;

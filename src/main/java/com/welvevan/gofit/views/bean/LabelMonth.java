@@ -20,8 +20,8 @@ public class LabelMonth implements IBottomLabel {
 		LabelScale.drawLine(canvas, paint, windowsRect, bottomRect);
 		for (int i = 0; i < size; i++) {
 			int day = i + 1;
-			// day 1, every fifth day and the last, so the numbers do not overlap
-			if (day == 1 || day % 5 == 0 || day == size) {
+			// day 1, every fifth day but the one beside the last, and the last, so the numbers do not overlap
+			if (day == 1 || day % 5 == 0 && day != size - 1 || day == size) {
 				LabelScale.drawMark(canvas, paint, bottomRect, LabelScale.slotX(windowsRect, size, i), String.valueOf(day));
 			}
 		}

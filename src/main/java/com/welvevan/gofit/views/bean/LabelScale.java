@@ -23,8 +23,8 @@ class LabelScale {
 	}
 
 	static void drawMark(Canvas canvas, Paint paint, Rect bottomRect, float x, String text) {
-		Rect textRect = DIYViewUtil.getTextRect(text, paint);
-		// tick of half a text height, text below it
+		// one height for every label, a digit's, so all share a baseline: tick of half of it, text below it
+		Rect textRect = DIYViewUtil.getTextRect("0", paint);
 		canvas.drawLine(x, bottomRect.top, x, bottomRect.top + textRect.height() / 2f, paint);
 		canvas.drawText(text, x - paint.measureText(text) / 2, bottomRect.top + textRect.height() * 1.5f, paint);
 	}

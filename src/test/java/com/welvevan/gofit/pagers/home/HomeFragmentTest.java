@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.welvevan.gofit.MainActivity;
 import com.welvevan.gofit.R;
+import com.welvevan.gofit.TestSupport;
 import com.welvevan.gofit.pagers.home.diet.list.DietListMealActivity;
 import com.welvevan.gofit.pagers.home.diet.setting.DietTargetSettingActivity;
 import com.welvevan.gofit.pagers.home.diet.statistics.DietStatisticsActivity;
@@ -85,6 +86,18 @@ public class HomeFragmentTest {
 		fragment.tvEditMode.performClick();
 		idle();
 		assertEquals("Edit", fragment.tvEditMode.getText().toString());
+	}
+
+	@Test
+	public void editModeIsOffAgainAfterSwitchingToTrackAndBack() {
+		TestSupport.click(fragment.tvEditMode);
+		TestSupport.click(activity.findViewById(R.id.tvMainTrack));
+		TestSupport.click(activity.findViewById(R.id.tvMainHome));
+
+		assertEquals("Edit", fragment.tvEditMode.getText().toString());
+		RecyclerView grid = fragment.mGridRecyclerView;
+		drag(grid, 0, 1);
+		assertEquals("Sport", title(grid, 0));
 	}
 
 	/**

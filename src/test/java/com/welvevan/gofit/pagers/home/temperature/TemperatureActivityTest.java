@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sn.app.utils.AppUnitUtil;
 import com.sn.app.utils.AppUserUtil;
 import com.sn.blesdk.db.data.base.SNBLEDao;
 import com.sn.blesdk.db.data.health.temperature.TemperatureDao;
@@ -147,6 +148,20 @@ public class TemperatureActivityTest {
 
 		assertStatus(activity, "98.6 °F", "98.1 °F", "97.7 °F");
 		assertRow(activity, 0, "02:00", "98.6 °F", 0xFF000000);
+	}
+
+	@Test
+	public void rowsReadCelsiusAgainOnceTheUnitIsSetBack() {
+		App.getSelectedCalendar().set(2026, Calendar.MARCH, 18);
+		dao.insertOrReplace(USER, "2026-03-18", 60, 374);
+		AppUnitUtil.setTemperatureUnit(1);
+		TemperatureActivity activity = open();
+		assertRow(activity, 0, "01:00", "99.3 °F", 0xFFFA1011);
+
+		AppUnitUtil.setTemperatureUnit(0);   // as the About screen does
+		clickTab(activity, R.id.rbDetailsTitleSecond);
+
+		assertRow(activity, 0, "Wed", "37.4 °C", 0xFFFA1011);
 	}
 
 	@Test

@@ -25,7 +25,6 @@ public class TemperatureDetailAdapter extends BaseRecycleViewAdapter<Temperature
     public TemperatureDetailAdapter(Context context) {
         super(context);
         this.context = context;
-        temp = context.getString(R.string.unit_temperature);
     }
 
     @Override
@@ -34,6 +33,7 @@ public class TemperatureDetailAdapter extends BaseRecycleViewAdapter<Temperature
         UnitConfig unitConfig = AppUnitUtil.getUnitConfig();
         boolean isF = unitConfig != null && unitConfig.getTemperatureUnit() == 1;
         int value = data.getValue();
+        temp = context.getString(R.string.unit_temperature);
         if (isF) {
             temp = ResUtil.getString(R.string.unit_temperature_f);
             value = UnitConversion.CToF_Device(value);
