@@ -10,6 +10,7 @@ import butterknife.BindView;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
 import com.welvevan.gofit.pagers.base.BasePresenter;
+import com.welvevan.gofit.pagers.home.bean.ItemDetailsTitle;
 import com.welvevan.gofit.views.HeartBarChartView;
 import com.welvevan.gofit.views.TitleLayout;
 
@@ -45,5 +46,6 @@ public class HeartActivity extends BaseActivity<BasePresenter<Object>, Object> {
 
 	@Override
 	protected void onCreateActivity(Bundle savedInstanceState) {
+		ItemDetailsTitle.wrap(this, ilHeartTitle);
 	}
 }

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
 import com.welvevan.gofit.pagers.base.BasePresenter;
+import com.welvevan.gofit.pagers.home.bean.ItemDetailsTitle;
 import com.welvevan.gofit.views.BarChartView;
 import com.welvevan.gofit.views.TitleLayout;
 
@@ -45,5 +46,6 @@ public class BloodOxygenActivity extends BaseActivity<BasePresenter<Object>, Obj
 
 	@Override
 	protected void onCreateActivity(Bundle savedInstanceState) {
+		ItemDetailsTitle.wrap(this, ilBloodOxygenTitle);
 	}
 }

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
 import com.welvevan.gofit.pagers.base.BasePresenter;
+import com.welvevan.gofit.pagers.home.bean.ItemDetailsTitle;
 import com.welvevan.gofit.views.BloodPressureChartView;
 import com.welvevan.gofit.views.TitleLayout;
 
@@ -43,5 +44,6 @@ public class BloodPressureActivity extends BaseActivity<BasePresenter<Object>, O
 
 	@Override
 	protected void onCreateActivity(Bundle savedInstanceState) {
+		ItemDetailsTitle.wrap(this, ilBloodPressureTitle);
 	}
 }

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
 import com.welvevan.gofit.pagers.base.BasePresenter;
+import com.welvevan.gofit.pagers.home.bean.ItemDetailsTitle;
 import com.welvevan.gofit.views.PieChartView;
 
 public class SportModeActivity extends BaseActivity<BasePresenter<Object>, Object> {
@@ -37,6 +38,7 @@ public class SportModeActivity extends BaseActivity<BasePresenter<Object>, Objec
 
 	@Override
 	protected void onCreateActivity(Bundle savedInstanceState) {
+		ItemDetailsTitle.wrap(this, ilSportTitle);
 	}
 
 	public void onClick(View v) {

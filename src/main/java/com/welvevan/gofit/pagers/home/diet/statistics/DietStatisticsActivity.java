@@ -9,6 +9,7 @@ import butterknife.BindView;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
 import com.welvevan.gofit.pagers.base.BasePresenter;
+import com.welvevan.gofit.pagers.home.bean.ItemDetailsTitle;
 import com.welvevan.gofit.views.DietChartView;
 
 public class DietStatisticsActivity extends BaseActivity<BasePresenter<Object>, Object> {
@@ -43,5 +44,6 @@ public class DietStatisticsActivity extends BaseActivity<BasePresenter<Object>, 
 
 	@Override
 	protected void onCreateActivity(Bundle savedInstanceState) {
+		ItemDetailsTitle.wrap(this, ilDietStatisticsTitle);
 	}
 }

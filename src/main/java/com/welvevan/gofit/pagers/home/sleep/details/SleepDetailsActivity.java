@@ -9,6 +9,7 @@ import butterknife.BindView;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.base.BaseActivity;
 import com.welvevan.gofit.pagers.base.BasePresenter;
+import com.welvevan.gofit.pagers.home.bean.ItemDetailsTitle;
 import com.welvevan.gofit.views.BarChartView;
 import com.welvevan.gofit.views.TitleLayout;
 
@@ -46,5 +47,6 @@ public class SleepDetailsActivity extends BaseActivity<BasePresenter<Object>, Ob
 
 	@Override
 	protected void onCreateActivity(Bundle savedInstanceState) {
+		ItemDetailsTitle.wrap(this, ilSleepDetailsTitle);
 	}
 }
