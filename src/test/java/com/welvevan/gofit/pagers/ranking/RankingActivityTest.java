@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.welvevan.gofit.LayoutSupport;
 import com.welvevan.gofit.R;
 
 import org.junit.Test;
@@ -18,6 +19,7 @@ public class RankingActivityTest {
 	@Test
 	public void backCloses() {
 		RankingActivity activity = Robolectric.buildActivity(RankingActivity.class).setup().get();
+		LayoutSupport.assertShown(activity.findViewById(R.id.ivBack));
 		activity.findViewById(R.id.ivBack).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(activity.isFinishing());

@@ -10,6 +10,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
+
+import com.welvevan.gofit.LayoutSupport;
+import com.welvevan.gofit.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,15 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperActivityTest {
 
 	@Test
-	public void takenOrPickedPictureShowsInThePreview() {
+	public void takenOrPickedPictureShowsInThePreview() throws Exception {
 		WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
 		ShadowActivity shadow = shadowOf(activity);
 
@@ -36,18 +40,24 @@ public class WallpaperActivityTest {
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
 		shadow.receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888)));
 		assertEquals(4, shownBitmap(activity).getWidth());
+		LayoutSupport.assertShown(activity.wpv);
 
 		activity.tvWallpaperChoosePhoto.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent pick = shadow.getNextStartedActivityForResult().intent;
 		assertEquals(Intent.ACTION_PICK, pick.getAction());
 		assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
-		Uri picked = Uri.parse("content://media/external/images/media/7");
-		ByteArrayOutputStream png = new ByteArrayOutputStream();
-		Bitmap.createBitmap(6, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-		shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+		// a gallery answers with a content:// uri its provider opens as a file: here the app's own FileProvider
+		File photo = new File(activity.getCacheDir(), "share/picked.png");
+		photo.getParentFile().mkdirs();
+		try (FileOutputStream png = new FileOutputStream(photo)) {
+			Bitmap.createBitmap(6, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+		}
+		TestSupport.forgetShareRoots();
+		Uri picked = FileProvider.getUriForFile(activity, "com.welvevan.gofit.fileprovider", photo);
 		shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
 		assertEquals(6, shownBitmap(activity).getWidth());
+		LayoutSupport.assertShown(activity.wpv);
 	}
 
 	private static Bitmap shownBitmap(WallpaperActivity activity) {

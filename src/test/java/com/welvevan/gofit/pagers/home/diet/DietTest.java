@@ -14,6 +14,7 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.welvevan.gofit.LayoutSupport;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.home.diet.add.DietEditMealActivity;
 import com.welvevan.gofit.pagers.home.diet.list.DietListMealActivity;
@@ -42,6 +43,8 @@ public class DietTest {
 		assertEquals("Rice 200 g, Egg 1 pcs: 380 kcal", meals.getAdapter().getItem(0));
 		assertEquals("Apple 1 g: 50 kcal", meals.getAdapter().getItem(1));
 		assertEquals("430 kcal", text(list.get(), R.id.tvCalorieIntake));
+		LayoutSupport.assertShown(list.get().findViewById(R.id.tvAddMeal));
+		LayoutSupport.assertShown(meals.getChildAt(1));
 	}
 
 	/**
