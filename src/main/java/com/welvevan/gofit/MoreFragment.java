@@ -32,7 +32,7 @@ import com.welvevan.gofit.pagers.track.record.TrackRecordActivity;
  */
 public class MoreFragment extends ListFragment {
 
-	static final Class<?>[] SCREENS = {RemoteCameraActivity.class, AlarmClockActivity.class, AddAlarmClockActivity.class,
+	private static final Class<?>[] SCREENS = {RemoteCameraActivity.class, AlarmClockActivity.class, AddAlarmClockActivity.class,
 			ScheduleActivity.class, AddScheduleActivity.class, HistoryScheduleActivity.class, HealthReminderActivity.class,
 			PushActivity.class, WallpaperActivity.class, BandUpdateActivity.class, AboutAppActivity.class,
 			FeedbackActivity.class, HealthCheckActivity.class, FriendsListActivity.class, FriendsDataActivity.class,

@@ -57,8 +57,7 @@ public class BoundScreensTest {
 	public void startScreenFragmentsBindTheirViews() throws Exception {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertBound(activity.getSupportFragmentManager().findFragmentById(R.id.flMainContent));
-		activity.findViewById(R.id.tvMainTrack).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(activity.findViewById(R.id.tvMainTrack));
 		Object track = activity.getSupportFragmentManager().findFragmentById(R.id.flMainContent);
 		assertTrue(track instanceof TrackFragment);
 		assertBound(track);

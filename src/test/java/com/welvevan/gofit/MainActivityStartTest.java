@@ -1,11 +1,9 @@
 package com.welvevan.gofit;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,13 +36,11 @@ public class MainActivityStartTest {
 		assertTrue(shownFragment(activity) instanceof HomeFragment);
 		show(activity, "main-home");
 
-		activity.findViewById(R.id.tvMainTrack).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(activity.findViewById(R.id.tvMainTrack));
 		assertTrue(shownFragment(activity) instanceof TrackFragment);
 		show(activity, "main-track");
 
-		activity.findViewById(R.id.tvMainMore).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(activity.findViewById(R.id.tvMainMore));
 		assertTrue(shownFragment(activity) instanceof MoreFragment);
 		show(activity, "main-more");
 	}

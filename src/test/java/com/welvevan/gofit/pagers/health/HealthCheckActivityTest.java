@@ -1,11 +1,10 @@
 package com.welvevan.gofit.pagers.health;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
+import com.welvevan.gofit.TestSupport;
 import com.welvevan.gofit.standin.Band;
 
 import org.junit.Test;
@@ -18,19 +17,14 @@ public class HealthCheckActivityTest {
 
 	private HealthCheckActivity activity;
 
-	private void click(View v) {
-		v.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	/** Selects the tab, starts a check, reads value and unit, stops it. */
 	private String check(int tab) {
 		activity.tabHealthCheckType.getTabAt(tab).select();
-		click(activity.vsHealthCheckStatusSwitcher);
+		TestSupport.click(activity.vsHealthCheckStatusSwitcher);
 		assertEquals(1, activity.vsHealthCheckStatusSwitcher.getDisplayedChild());
 		assertEquals(View.VISIBLE, activity.ivHealthCheckRunning.getVisibility());
 		String shown = activity.tvHealthCheckValue.getText() + " " + activity.tvHealthCheckUnit.getText();
-		click(activity.vsHealthCheckStatusSwitcher);
+		TestSupport.click(activity.vsHealthCheckStatusSwitcher);
 		assertEquals(0, activity.vsHealthCheckStatusSwitcher.getDisplayedChild());
 		assertEquals("Check stopped", activity.tvHealthCheckStatus.getText().toString());
 		return shown;

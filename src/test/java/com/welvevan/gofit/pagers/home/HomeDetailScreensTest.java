@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.welvevan.gofit.LayoutSupport;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.TestSupport;
 import com.welvevan.gofit.pagers.home.diet.statistics.DietStatisticsActivity;
@@ -38,7 +36,7 @@ public class HomeDetailScreensTest {
 		assertEquals("Light sleep", sleepTitle(activity, R.id.ilSleepLightSleep));
 		assertEquals("Awake", sleepTitle(activity, R.id.ilSleepAwake));
 		for (int row : new int[]{R.id.ilSleepDeepSleep, R.id.ilSleepLightSleep, R.id.ilSleepAwake})
-			LayoutSupport.assertShown(activity.findViewById(row));
+			TestSupport.assertShown(activity.findViewById(row));
 	}
 
 	@Test
@@ -46,11 +44,9 @@ public class HomeDetailScreensTest {
 		Activity activity = Robolectric.buildActivity(SportModeActivity.class).setup().get();
 		View chart = activity.findViewById(R.id.mPieChartView);
 		View icon = activity.findViewById(R.id.ivShowLastTimeChart);
-		icon.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(icon);
 		assertEquals(View.GONE, chart.getVisibility());
-		icon.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(icon);
 		assertEquals(View.VISIBLE, chart.getVisibility());
 	}
 

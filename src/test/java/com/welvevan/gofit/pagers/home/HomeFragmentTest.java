@@ -76,15 +76,13 @@ public class HomeFragmentTest {
 		drag(grid, 0, 1);
 		assertEquals("Sport", title(grid, 0));
 
-		fragment.tvEditMode.performClick();
-		idle();
+		TestSupport.click(fragment.tvEditMode);
 		assertEquals("Done", fragment.tvEditMode.getText().toString());
 		drag(grid, 0, 1);   // Sport onto Sleep, the card beside it
 		assertEquals("Sleep", title(grid, 0));
 		assertEquals("Sport", title(grid, 1));
 
-		fragment.tvEditMode.performClick();
-		idle();
+		TestSupport.click(fragment.tvEditMode);
 		assertEquals("Edit", fragment.tvEditMode.getText().toString());
 	}
 
@@ -136,8 +134,7 @@ public class HomeFragmentTest {
 	}
 
 	private void assertOpens(View view, Class<?> screen) {
-		view.performClick();
-		idle();
+		TestSupport.click(view);
 		assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 

@@ -1,12 +1,10 @@
 package com.welvevan.gofit.pagers.ranking;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
-import com.welvevan.gofit.LayoutSupport;
 import com.welvevan.gofit.R;
+import com.welvevan.gofit.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +17,8 @@ public class RankingActivityTest {
 	@Test
 	public void backCloses() {
 		RankingActivity activity = Robolectric.buildActivity(RankingActivity.class).setup().get();
-		LayoutSupport.assertShown(activity.findViewById(R.id.ivBack));
-		activity.findViewById(R.id.ivBack).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.assertShown(activity.findViewById(R.id.ivBack));
+		TestSupport.click(activity.findViewById(R.id.ivBack));
 		assertTrue(activity.isFinishing());
 	}
 }

@@ -3,10 +3,9 @@ package com.welvevan.gofit.pagers.track;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
 import com.welvevan.gofit.MainActivity;
 import com.welvevan.gofit.R;
+import com.welvevan.gofit.TestSupport;
 import com.welvevan.gofit.pagers.scan.ScanningAndBindActivity;
 import com.welvevan.gofit.pagers.track.run.RunningActivity;
 
@@ -30,7 +29,6 @@ public class TrackFragmentTest {
 	}
 
 	private static void click(MainActivity activity, int id) {
-		activity.findViewById(id).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(activity.findViewById(id));
 	}
 }

@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.provider.MediaStore;
+
+import com.welvevan.gofit.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,12 +19,10 @@ public class RemoteCameraActivityTest {
 	@Test
 	public void takePhotoOpensTheCameraAndBackCloses() {
 		RemoteCameraActivity activity = Robolectric.buildActivity(RemoteCameraActivity.class).setup().get();
-		activity.ivCameraTakePhoto.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(activity.ivCameraTakePhoto);
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivity().getAction());
 
-		activity.ivRemoteCameraBack.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(activity.ivRemoteCameraBack);
 		assertTrue(activity.isFinishing());
 	}
 }

@@ -2,14 +2,13 @@ package com.welvevan.gofit.pagers.device.health;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.welvevan.gofit.R;
+import com.welvevan.gofit.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +24,9 @@ public class HealthReminderActivityTest {
 		HealthReminderActivity activity = Robolectric.buildActivity(HealthReminderActivity.class).setup().get();
 		assertEquals(activity.getString(R.string.health_reminder_drink), text(activity.ilDeviceHealthReminderDrink, R.id.tvDeviceCommonTitle));
 
-		activity.ilDeviceHealthReminderDrink.findViewById(R.id.ivDeviceCommonSetting).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(activity.ilDeviceHealthReminderDrink.findViewById(R.id.ivDeviceCommonSetting));
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		dialog.findViewById(R.id.rbTimeIntervalTwoHour).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(dialog.findViewById(R.id.rbTimeIntervalTwoHour));
 
 		assertFalse(dialog.isShowing());
 		assertEquals(activity.getString(R.string.time_interval_two_hour), text(activity.ilDeviceHealthReminderDrink, R.id.tvDeviceCommonIntervalTime));

@@ -3,13 +3,13 @@ package com.welvevan.gofit.pagers.device.push;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.welvevan.gofit.R;
+import com.welvevan.gofit.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +27,7 @@ public class PushActivityTest {
 		assertRow(activity.ilPushOtherApps, R.drawable.dv_icon_push_other_apps, R.string.push_other_apps);
 		assertRow(activity.ilPushDoNotDisturb, R.drawable.dv_icon_push_do_not_disturb, R.string.push_do_not_disturb);
 
-		activity.ilPushTip.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(activity.ilPushTip);
 		assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 	}
 

@@ -8,11 +8,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 
-import com.welvevan.gofit.LayoutSupport;
 import com.welvevan.gofit.TestSupport;
 
 import org.junit.Test;
@@ -34,16 +32,14 @@ public class WallpaperActivityTest {
 		WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
 		ShadowActivity shadow = shadowOf(activity);
 
-		activity.tvWallpaperTakePhoto.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(activity.tvWallpaperTakePhoto);
 		Intent capture = shadow.getNextStartedActivityForResult().intent;
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
 		shadow.receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888)));
 		assertEquals(4, shownBitmap(activity).getWidth());
-		LayoutSupport.assertShown(activity.wpv);
+		TestSupport.assertShown(activity.wpv);
 
-		activity.tvWallpaperChoosePhoto.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(activity.tvWallpaperChoosePhoto);
 		Intent pick = shadow.getNextStartedActivityForResult().intent;
 		assertEquals(Intent.ACTION_PICK, pick.getAction());
 		assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
@@ -57,7 +53,7 @@ public class WallpaperActivityTest {
 		Uri picked = FileProvider.getUriForFile(activity, "com.welvevan.gofit.fileprovider", photo);
 		shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
 		assertEquals(6, shownBitmap(activity).getWidth());
-		LayoutSupport.assertShown(activity.wpv);
+		TestSupport.assertShown(activity.wpv);
 	}
 
 	private static Bitmap shownBitmap(WallpaperActivity activity) {

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.welvevan.gofit.R;
+import com.welvevan.gofit.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +20,7 @@ public class FriendsListActivityTest {
 	@Test
 	public void inviteSendsTheInvitationText() {
 		FriendsListActivity activity = Robolectric.buildActivity(FriendsListActivity.class).setup().get();
-		activity.findViewById(R.id.tvInvitationFriends).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(activity.findViewById(R.id.tvInvitationFriends));
 
 		Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());

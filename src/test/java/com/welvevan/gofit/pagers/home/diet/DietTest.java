@@ -7,15 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.welvevan.gofit.LayoutSupport;
 import com.welvevan.gofit.R;
+import com.welvevan.gofit.TestSupport;
 import com.welvevan.gofit.pagers.home.diet.add.DietEditMealActivity;
 import com.welvevan.gofit.pagers.home.diet.list.DietListMealActivity;
 import com.welvevan.gofit.pagers.home.diet.setting.DietTargetSettingActivity;
@@ -43,8 +42,8 @@ public class DietTest {
 		assertEquals("Rice 200 g, Egg 1 pcs: 380 kcal", meals.getAdapter().getItem(0));
 		assertEquals("Apple 1 g: 50 kcal", meals.getAdapter().getItem(1));
 		assertEquals("430 kcal", text(list.get(), R.id.tvCalorieIntake));
-		LayoutSupport.assertShown(list.get().findViewById(R.id.tvAddMeal));
-		LayoutSupport.assertShown(meals.getChildAt(1));
+		TestSupport.assertShown(list.get().findViewById(R.id.tvAddMeal));
+		TestSupport.assertShown(meals.getChildAt(1));
 	}
 
 	/**
@@ -104,8 +103,7 @@ public class DietTest {
 	}
 
 	private static void click(Activity activity, int id) {
-		activity.findViewById(id).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(activity.findViewById(id));
 	}
 
 	private static String text(Activity activity, int id) {

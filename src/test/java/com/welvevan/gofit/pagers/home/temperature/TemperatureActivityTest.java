@@ -138,8 +138,7 @@ public class TemperatureActivityTest {
 	@Test
 	public void afterTheAboutScreenSetsFahrenheitValuesAreInFahrenheit() {
 		AboutAppActivity about = Robolectric.buildActivity(AboutAppActivity.class).setup().get();
-		about.findViewById(R.id.ilAboutAppTemperatureUnit).findViewById(R.id.rbUnitRight).performClick();
-		idle();
+		TestSupport.click(about.findViewById(R.id.ilAboutAppTemperatureUnit).findViewById(R.id.rbUnitRight));
 		String today = DateUtil.getDate("yyyy-MM-dd", Calendar.getInstance());
 		dao.insertOrReplace(USER, today, 60, 365);
 		dao.insertOrReplace(USER, today, 120, 370);
@@ -169,8 +168,7 @@ public class TemperatureActivityTest {
 		TemperatureActivity activity = open();
 		TestSupport.forgetShareRoots();
 
-		activity.findViewById(R.id.ivDetailsTitleRightIcon).performClick();
-		idle();
+		TestSupport.click(activity.findViewById(R.id.ivDetailsTitleRightIcon));
 		Intent chooser = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -179,8 +177,7 @@ public class TemperatureActivityTest {
 		Uri png = send.getParcelableExtra(Intent.EXTRA_STREAM);
 		assertEquals("content", png.getScheme());
 
-		activity.findViewById(R.id.ivDetailsTitleLeftIcon).performClick();
-		idle();
+		TestSupport.click(activity.findViewById(R.id.ivDetailsTitleLeftIcon));
 		assertTrue(activity.isFinishing());
 	}
 
@@ -192,8 +189,7 @@ public class TemperatureActivityTest {
 
 	private void clickTab(TemperatureActivity activity, int id) {
 		String before = activity.tvDate.getText().toString();
-		activity.findViewById(id).performClick();
-		idle();
+		TestSupport.click(activity.findViewById(id));
 		for (int i = 0; i < 500 && activity.tvDate.getText().toString().equals(before); i++) {
 			sleepAndIdle();
 		}

@@ -1,10 +1,10 @@
 package com.welvevan.gofit.pagers.device.setting.about;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.RadioButton;
 
 import com.welvevan.gofit.R;
+import com.welvevan.gofit.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,22 +22,19 @@ public class AboutAppActivityTest {
 	public void updateOpensTheStorePageAndBackCloses() {
 		AboutAppActivity activity = Robolectric.buildActivity(AboutAppActivity.class).setup().get();
 
-		activity.findViewById(R.id.tvAboutAppCheckUpdate).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(activity.findViewById(R.id.tvAboutAppCheckUpdate));
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("market://details?id=com.welvevan.gofit", intent.getDataString());
 
-		activity.findViewById(R.id.ivAboutAppBack).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(activity.findViewById(R.id.ivAboutAppBack));
 		assertTrue(activity.isFinishing());
 	}
 
 	@Test
 	public void theTemperatureRowShowsTheStoredUnit() {
 		AboutAppActivity first = Robolectric.buildActivity(AboutAppActivity.class).setup().get();
-		first.findViewById(R.id.ilAboutAppTemperatureUnit).findViewById(R.id.rbUnitRight).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(first.findViewById(R.id.ilAboutAppTemperatureUnit).findViewById(R.id.rbUnitRight));
 
 		AboutAppActivity second = Robolectric.buildActivity(AboutAppActivity.class).setup().get();
 		RadioButton fahrenheit = second.findViewById(R.id.ilAboutAppTemperatureUnit).findViewById(R.id.rbUnitRight);

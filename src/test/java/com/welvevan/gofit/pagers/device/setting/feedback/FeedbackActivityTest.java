@@ -6,7 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Build;
-import android.os.Looper;
+
+import com.welvevan.gofit.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +26,7 @@ public class FeedbackActivityTest {
 		activity.etFeedBackEmail.setText("ann@example.com");
 		activity.etFeedBackBand.setText("B2");
 
-		activity.tvFeedBackSubmit.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		TestSupport.click(activity.tvFeedBackSubmit);
 
 		Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
