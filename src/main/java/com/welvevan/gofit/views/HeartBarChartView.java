@@ -266,11 +266,12 @@ public class HeartBarChartView extends View {
     }
 
     /**
-     * Labels must pair one-to-one with lines, else it throws; once labels are given, hasDefLabel
-     * stays true and setData no longer recomputes min and max.
+     * Labels must pair one-to-one with lines, else it throws; while labels are given, hasDefLabel
+     * is true and setData no longer recomputes min and max.
      */
     public void setLimitLine(float[] lines, String[] label) {
         mLimitLinesLabel = label;
+        hasDefLabel = false;
         if (mLimitLinesLabel != null) {
             if (label.length != lines.length)
                 throw new IndexOutOfBoundsException("float[] lines和String[] label这两个参数" + "数量必须一致!");
@@ -338,9 +339,9 @@ public class HeartBarChartView extends View {
         int size = data.size();
         // Spacing between bar centres; a single bar divides by 1 instead of 0.
         float maxOffset = 1.0f * windowsRect.width() / (size - 1 == 0 ? size : (size - 1));
-        // Computed on the first draw only; the result is stored, so later data sizes keep this
-        // width until setBarWidth is called.
-        if (bar_width <= 0) bar_width = maxOffset < 0 ? 2 : Math.round(maxOffset) + 1;
+        // Without setBarWidth each draw takes half the spacing as the half-width, so neighbouring
+        // bars meet without overlapping for any data size.
+        float half_width = bar_width > 0 ? bar_width : maxOffset < 0 ? 2 : maxOffset / 2;
         for (int index = 0; index < size; index++) {
             Integer value = data.get(index);
             // Zero and null readings leave a gap rather than a bar.
@@ -351,7 +352,7 @@ public class HeartBarChartView extends View {
             float cx = windowsRect.left + index * maxOffset;
             // The bar extends standards_size below the plot so its rounded bottom falls outside
             // the clip and the visible base is flat.
-            DIYViewUtil.setRectValue(barRect, cx - bar_width, cy, cx + bar_width, windowsRect.bottom + standards_size);
+            DIYViewUtil.setRectValue(barRect, cx - half_width, cy, cx + half_width, windowsRect.bottom + standards_size);
             DIYViewUtil.setRectValue(standards_rect, barRect.left - standards_size / 2 + barRect.width() / 2, barRect.top - standards_size, barRect.right + standards_size / 2 - barRect.width() / 2, barRect.top);
             DIYViewUtil.setRectValue(barPreviewRect, barRect.left, barRect.top, barRect.right, barRect.bottom - standards_size);
             // 判断是否是冠军

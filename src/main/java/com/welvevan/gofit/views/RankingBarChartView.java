@@ -309,8 +309,9 @@ public class RankingBarChartView extends View {
      * */
     public void setLimitLine(float[] limitLines, String[] label) {
         this.mLimitLinesLabel = label;
-        // A null label leaves hasDefLabel as it was. Once it is true, setData no longer recomputes
-        // the range from the data.
+        // A null label clears hasDefLabel. While it is true, setData no longer recomputes the range
+        // from the data.
+        hasDefLabel = false;
         if (this.mLimitLinesLabel != null) {
             if (label.length != limitLines.length) {
                 throw new IndexOutOfBoundsException("float[] lines和String[] label这两个参数数量必须一致!");
@@ -403,11 +404,9 @@ public class RankingBarChartView extends View {
         // negative interval, but the bar loop then runs zero times.
         float bar_interval = (1.0f * windowsRect.width()) / (strokeNum - 1 == 0 ? strokeNum : strokeNum - 1);
 
-        // The automatic width is stored in the field, so it is computed on the first draw and kept
-        // for later data until setBarWidth resets it to 0 or less.
-        if (bar_width <= 0) {
-            bar_width = bar_interval < 0 ? 2 + 0 : Math.round(bar_interval) + 1;
-        }
+        // Without setBarWidth each draw takes half the interval as the half-width, so neighbouring
+        // bars meet without overlapping for any data size.
+        float half_width = bar_width > 0 ? bar_width : bar_interval < 0 ? 2 + 0 : bar_interval / 2;
 
         Integer val;
         float startY_rate, left, cur_point_y, barLeft;
@@ -423,18 +422,18 @@ public class RankingBarChartView extends View {
             cur_point_y = windowsRect.height() * (1f - startY_rate) + windowsRect.top;
             left = windowsRect.left + i * bar_interval;
 
-            barLeft = left - bar_width;
+            barLeft = left - half_width;
 
             // The bar extends icon_size below the bottom. The clip to barPreviewRect then hides
             // the lower rounded end, so only the top is rounded.
-            DIYViewUtil.setRectValue(barRect, barLeft, cur_point_y, left + bar_width, windowsRect.bottom + icon_size);
+            DIYViewUtil.setRectValue(barRect, barLeft, cur_point_y, left + half_width, windowsRect.bottom + icon_size);
             DIYViewUtil.setRectValue(barPreviewRect, barRect.left, barRect.top, barRect.right, barRect.bottom - icon_size);
 
             //计算头像矩形
             if (!(icon_rect.bottom > barPreviewRect.bottom)) {
                 // The icon is four bar widths wide. The new icon_size also changes how far later
                 // bars extend below the bottom.
-                icon_size = Math.round(4 * bar_width);
+                icon_size = Math.round(4 * half_width);
                 DIYViewUtil.setRectValue(icon_rect, barRect.left - icon_size/2 + barRect.width()/2f,//左
                                        barRect.top - icon_size,//上
                                        barRect.right + icon_size/2 - barRect.width()/2f,//右

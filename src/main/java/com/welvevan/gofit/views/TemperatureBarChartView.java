@@ -271,8 +271,9 @@ public class TemperatureBarChartView extends View {
      */
     public void setLimitLine(float[] lines, String[] label) {
         this.mLimitLinesLabel = label;
+        hasDefLabel = false;
         if (mLimitLinesLabel != null) {
-            // Labels are matched to lines by index. Once labels are given, hasDefLabel stays true,
+            // Labels are matched to lines by index. While labels are given, hasDefLabel is true,
             // and setData no longer recomputes the range.
             if (label.length != lines.length) {
                 throw new IndexOutOfBoundsException("float[] lines和String[] label这两个参数数量必须一致!");
@@ -362,11 +363,9 @@ public class TemperatureBarChartView extends View {
         // and 7 points the spacing is 100. A single point divides by 1.
         float barOffsetLeft = 1f * windowsRect.width() / ((dataCount - 1) == 0 ? dataCount : dataCount - 1);
 
-        if (bar_width <= 0) {
-            // This is stored in the field, so the width chosen on the first draw is kept for later
-            // draws. bar_width is a half-width: bars span centre ± bar_width.
-            bar_width = barOffsetLeft < 0 ? 2f : Math.round(barOffsetLeft) + 1;
-        }
+        // Bars span centre ± half_width. Without setBarWidth each draw takes half the spacing, so
+        // neighbouring bars meet without overlapping for any data size.
+        float half_width = bar_width > 0 ? bar_width : barOffsetLeft < 0 ? 2f : barOffsetLeft / 2;
 
         for (int i = 0; i < dataCount; i++) {
             Integer res = data.get(i);
@@ -386,7 +385,7 @@ public class TemperatureBarChartView extends View {
             // The bar extends standards_size below the window, and barPreviewRect clips it back to
             // windowsRect.bottom. This cuts off the lower rounded corners, leaving a flat base
             // with a rounded top.
-            DIYViewUtil.setRectValue(barRect, right - bar_width, left, right + bar_width, windowsRect.bottom + standards_size);
+            DIYViewUtil.setRectValue(barRect, right - half_width, left, right + half_width, windowsRect.bottom + standards_size);
 
             // This is a standards_size square centred on the bar and sitting just above its top.
             DIYViewUtil.setRectValue(standards_rect, barRect.left - standards_size / 2 + barRect.width() / 2, barRect.top - standards_size, barRect.right + standards_size / 2 - barRect.width() / 2, barRect.top);

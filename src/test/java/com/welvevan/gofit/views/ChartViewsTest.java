@@ -129,6 +129,20 @@ public class ChartViewsTest {
 	}
 
 	@Test
+	public void heartChartWithoutBarWidthKeepsEachBarInsideItsSlot() {
+		HeartBarChartView view = new HeartBarChartView(context);
+		view.setData(Arrays.asList(0, 60, 0, 60, 0, 0, 0));
+		Bitmap b = draw(view);
+
+		int row = baseRow(b, BLACK) - 1;
+		List<int[]> bars = bars(b, row, BLACK);
+		assertEquals(2, bars.size());
+		int slot = (bars.get(1)[0] - bars.get(0)[0]) / 2, width = 0;
+		for (int x = 0; x < W; x++) if (b.getPixel(x, row) == BLACK) width++;
+		assertTrue(width <= 2 * (slot + 2));
+	}
+
+	@Test
 	public void temperatureChartColoursBarsRedAbove373OrangeBelow350() {
 		TemperatureBarChartView view = new TemperatureBarChartView(context);
 		view.setLimitLine(new float[]{0f, 100f, 200f, 300f, 400f}, new String[]{"0", "10", "20", "30", "40"});
@@ -224,6 +238,29 @@ public class ChartViewsTest {
 			fail();
 		} catch (IndexOutOfBoundsException expected) {
 		}
+	}
+
+	@Test
+	public void limitLinesGivenWithoutLabelsAfterLabelsFollowTheDataAgain() {
+		float[] lines = {0f, 100f, 200f};
+		String[] labels = {"0", "10", "20"};
+		List<Integer> data = Arrays.asList(60, 80);
+		HeartBarChartView heart = new HeartBarChartView(context);
+		TemperatureBarChartView temperature = new TemperatureBarChartView(context);
+		RankingBarChartView ranking = new RankingBarChartView(context);
+		for (String[] label : new String[][]{labels, null}) {
+			heart.setLimitLine(lines, label);
+			temperature.setLimitLine(lines, label);
+			ranking.setLimitLine(lines, label);
+		}
+		heart.setData(data);
+		temperature.setData(data);
+		ranking.setData(data);
+		assertEquals(80f, heart.getMax(), 0);
+		assertEquals(80f, temperature.getMax(), 0);
+		baseRow(draw(heart), BLACK);
+		baseRow(draw(temperature), ORANGE);
+		baseRow(draw(ranking), BLACK);
 	}
 
 	@Test
