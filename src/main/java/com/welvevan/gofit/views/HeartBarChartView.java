@@ -288,10 +288,10 @@ public class HeartBarChartView extends View {
         Rect textRect = DIYViewUtil.getTextRect(maxTextString, labelPaint);
         int limitLineLabel = isDrawLabel ? 30 : 0;
         int stringLabel = isDrawLabel ? textRect.width() : 30 / 2;
-        int qqq = textRect.height() * 2;
+        int scaleLineRectHeight = textRect.height() * 2;
         // Left padding leaves 30 for the tick gap, the widest label and 30 more; bottom padding
         // fits two label heights plus 30.
-        DIYViewUtil.paddingRect(windowsRect, limitLineLabel + (stringLabel + 30), 30, 30 * 2, qqq + 30);
+        DIYViewUtil.paddingRect(windowsRect, limitLineLabel + (stringLabel + 30), 30, 30 * 2, scaleLineRectHeight + 30);
         //Draw limit line and scale
         int limitLineNum = Math.round(max - min) + 1;
         float limitLineYOffset = windowsRect.height() * 1.0f / limitLineNum;
@@ -330,18 +330,18 @@ public class HeartBarChartView extends View {
                     } else {
                         value = String.valueOf(Math.round(val));
                     }
-                    Rect valRext = DIYViewUtil.getTextRect(value, labelPaint);
-                    canvas.drawText(value, windowsRect.left - 30 - valRext.width() - limitLinePaint.getStrokeWidth() / 2 - half, textRect.height() / 2 + limitLineY, labelPaint);
+                    Rect valRect = DIYViewUtil.getTextRect(value, labelPaint);
+                    canvas.drawText(value, windowsRect.left - 30 - valRect.width() - limitLinePaint.getStrokeWidth() / 2 - half, textRect.height() / 2 + limitLineY, labelPaint);
                 }
             }
         }
         //Draw data
         int size = data.size();
         // Spacing between bar centres; a single bar divides by 1 instead of 0.
-        float maxOffset = 1.0f * windowsRect.width() / (size - 1 == 0 ? size : (size - 1));
+        float barInterval = 1.0f * windowsRect.width() / (size - 1 == 0 ? size : (size - 1));
         // Without setBarWidth each draw takes half the spacing as the half-width, so neighbouring
         // bars meet without overlapping for any data size.
-        float half_width = bar_width > 0 ? bar_width : maxOffset < 0 ? 2 : maxOffset / 2;
+        float half_width = bar_width > 0 ? bar_width : barInterval < 0 ? 2 : barInterval / 2;
         for (int index = 0; index < size; index++) {
             Integer value = data.get(index);
             // Zero and null readings leave a gap rather than a bar.
@@ -349,7 +349,7 @@ public class HeartBarChartView extends View {
             // Same scale as the rows; with min 40, max 180 and value 110, y = 70 / 141 ≈ 0.50.
             float y = (value - min) * 1.0f / (Math.round(max - min) + 1);
             float cy = windowsRect.top + windowsRect.height() * (1 - y);
-            float cx = windowsRect.left + index * maxOffset;
+            float cx = windowsRect.left + index * barInterval;
             // The bar extends standards_size below the plot so its rounded bottom falls outside
             // the clip and the visible base is flat.
             DIYViewUtil.setRectValue(barRect, cx - half_width, cy, cx + half_width, windowsRect.bottom + standards_size);
@@ -375,8 +375,8 @@ public class HeartBarChartView extends View {
         }
 
         //绘制label 和刻度线
-        DIYViewUtil.setRectValue(windowsBottomScaleLineRect, windowsRect.left, windowsRect.bottom, windowsRect.right, windowsRect.bottom + qqq);
-        // The bottom label strip is qqq high, directly under the plot.
+        DIYViewUtil.setRectValue(windowsBottomScaleLineRect, windowsRect.left, windowsRect.bottom, windowsRect.right, windowsRect.bottom + scaleLineRectHeight);
+        // The bottom label strip is scaleLineRectHeight high, directly under the plot.
         if (label != null) {
             label.onDraw(this, canvas, windowsRect, data, labelScaleLinePaint, windowsBottomScaleLineRect);
         }
@@ -386,7 +386,7 @@ public class HeartBarChartView extends View {
      * check is a suit value for limit line
      */
     @Deprecated
-    private boolean isContiansLimit(float val) {
+    private boolean isContainsLimit(float val) {
         boolean b = false;
         for (float v : mLimitLines) {
             // Values match when they round to the same integer.

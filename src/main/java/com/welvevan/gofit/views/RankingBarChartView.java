@@ -363,7 +363,7 @@ public class RankingBarChartView extends View {
             idxOf = mLimitLines == null ? -1 : Arrays.binarySearch(mLimitLines, scaleVal);
 
             if (idxOf < 0) continue;
-            int textHalfHeight = mScaleLineRectPaddingLeft / 2;
+            int halfPadding = mScaleLineRectPaddingLeft / 2;
 
             //限制线的Y坐标
             float startY = windowsRect.top + (j + 1) * yInterval + defLimitLinePaint.getStrokeWidth() / 2.0f;
@@ -394,7 +394,7 @@ public class RankingBarChartView extends View {
                 Rect tmpRect = DIYViewUtil.getTextRect(currentTextString, defLineScaleLabelPaint);
                 // Right-aligns the text just left of the axis and its tick mark, centred on the
                 // line by half the text height.
-                canvas.drawText(currentTextString, windowsRect.left - mScaleLineRectPaddingLeft - tmpRect.width() - defLimitLinePaint.getStrokeWidth() / 2.0f - textHalfHeight, rect.height() / 2 + startY, defLineScaleLabelPaint);
+                canvas.drawText(currentTextString, windowsRect.left - mScaleLineRectPaddingLeft - tmpRect.width() - defLimitLinePaint.getStrokeWidth() / 2.0f - halfPadding, rect.height() / 2 + startY, defLineScaleLabelPaint);
             }
         }
 
@@ -406,10 +406,10 @@ public class RankingBarChartView extends View {
 
         // Without setBarWidth each draw takes half the interval as the half-width, so neighbouring
         // bars meet without overlapping for any data size.
-        float half_width = bar_width > 0 ? bar_width : bar_interval < 0 ? 2 + 0 : bar_interval / 2;
+        float half_width = bar_width > 0 ? bar_width : bar_interval < 0 ? 2 : bar_interval / 2;
 
         Integer val;
-        float startY_rate, left, cur_point_y, barLeft;
+        float startY_rate, centerX, cur_point_y, barLeft;
         for (int i = 0; i < strokeNum; i++) {
             val = data.get(i);
             // Null and zero values draw no bar and no head icon.
@@ -420,13 +420,13 @@ public class RankingBarChartView extends View {
             // gives y = bottom.
             startY_rate = 1.0f * ((val - min)) / (Math.round(max - min) + 1);
             cur_point_y = windowsRect.height() * (1f - startY_rate) + windowsRect.top;
-            left = windowsRect.left + i * bar_interval;
+            centerX = windowsRect.left + i * bar_interval;
 
-            barLeft = left - half_width;
+            barLeft = centerX - half_width;
 
             // The bar extends icon_size below the bottom. The clip to barPreviewRect then hides
             // the lower rounded end, so only the top is rounded.
-            DIYViewUtil.setRectValue(barRect, barLeft, cur_point_y, left + half_width, windowsRect.bottom + icon_size);
+            DIYViewUtil.setRectValue(barRect, barLeft, cur_point_y, centerX + half_width, windowsRect.bottom + icon_size);
             DIYViewUtil.setRectValue(barPreviewRect, barRect.left, barRect.top, barRect.right, barRect.bottom - icon_size);
 
             //计算头像矩形
@@ -440,8 +440,8 @@ public class RankingBarChartView extends View {
                                        barRect.top);//下
 
                 // Offsets the icon vertically by 30% of its height.
-                int dertaY = (int) (icon_rect.height() * 0.3f);
-                DIYViewUtil.paddingRect(icon_rect, 0, -dertaY, 0, dertaY);
+                int deltaY = (int) (icon_rect.height() * 0.3f);
+                DIYViewUtil.paddingRect(icon_rect, 0, -deltaY, 0, deltaY);
                 // The head icon is drawn only over the bar whose index equals headIconIndexInData;
                 // -1 matches none.
                 if (headIcon != null && headIconIndexInData == i){
@@ -463,20 +463,20 @@ public class RankingBarChartView extends View {
     }
 
     @Deprecated
-    private boolean isContiansLimit(float value) {
+    private boolean isContainsLimit(float value) {
         int scal;
-        boolean isContiansLimit = false;
+        boolean isContainsLimit = false;
 
         scal = Math.round(value);
 
         for (float val : mLimitLines) {
             if (Math.round(val) == scal) {
-                isContiansLimit = true;
+                isContainsLimit = true;
                 break;
             }
         }
 
-        return isContiansLimit;
+        return isContainsLimit;
     }
 
 }

@@ -201,8 +201,7 @@ public class TemperatureBarChartView extends View {
                 min = 0f;
                 max = 0;
             }
-            float[] LimitLine = new float[]{min, max};
-            setLimitLine(LimitLine);
+            setLimitLine(new float[]{min, max});
         }
         invalidate();
     }
@@ -324,11 +323,11 @@ public class TemperatureBarChartView extends View {
 
                 int offset = 30 / 2;
 
-                float baseRect = windowsRect.top + (i + 1) * limitLineOffsetTop + limitLinePaint.getStrokeWidth() / 2;
+                float limitLineY = windowsRect.top + (i + 1) * limitLineOffsetTop + limitLinePaint.getStrokeWidth() / 2;
                 if (isDrawLimitLine) {
-                    canvas.drawLine(windowsRect.left - offsetPadding, baseRect, windowsRect.right + offsetPadding, baseRect, limitLinePaint);
+                    canvas.drawLine(windowsRect.left - offsetPadding, limitLineY, windowsRect.right + offsetPadding, limitLineY, limitLinePaint);
                 } else if ((isDrawBorder || isDrawZeroLimitLine) && i == lineCount - 1) {
-                    canvas.drawLine(windowsRect.left - offsetPadding, baseRect, windowsRect.right + offsetPadding, baseRect, limitLinePaint);
+                    canvas.drawLine(windowsRect.left - offsetPadding, limitLineY, windowsRect.right + offsetPadding, limitLineY, limitLinePaint);
                 }
 
                 if (isDrawBorder) {
@@ -337,7 +336,7 @@ public class TemperatureBarChartView extends View {
 
                 if (isDrawLabel) {
                     if (isDrawLabelLimit) {
-                        canvas.drawLine(windowsRect.left - offsetPadding - 7, baseRect, windowsRect.left - offsetPadding, baseRect, limitLinePaint);
+                        canvas.drawLine(windowsRect.left - offsetPadding - 7, limitLineY, windowsRect.left - offsetPadding, limitLineY, limitLinePaint);
                     }
 
                     String text;
@@ -351,7 +350,7 @@ public class TemperatureBarChartView extends View {
                     Rect limitLineTextRec = DIYViewUtil.getTextRect(text, labelPaint);
 
                     //在刻度线的左侧，画出刻度值
-                    canvas.drawText(text, windowsRect.left - offsetPadding - limitLineTextRec.width() - limitLinePaint.getStrokeWidth() / 2 - offset, textRect.height() / 2 + baseRect, labelPaint);
+                    canvas.drawText(text, windowsRect.left - offsetPadding - limitLineTextRec.width() - limitLinePaint.getStrokeWidth() / 2 - offset, textRect.height() / 2 + limitLineY, labelPaint);
                 }
             }
         }
@@ -361,31 +360,31 @@ public class TemperatureBarChartView extends View {
 
         // The first bar centre is on the left edge and the last on the right edge. For width 600
         // and 7 points the spacing is 100. A single point divides by 1.
-        float barOffsetLeft = 1f * windowsRect.width() / ((dataCount - 1) == 0 ? dataCount : dataCount - 1);
+        float barInterval = 1f * windowsRect.width() / ((dataCount - 1) == 0 ? dataCount : dataCount - 1);
 
         // Bars span centre ± half_width. Without setBarWidth each draw takes half the spacing, so
         // neighbouring bars meet without overlapping for any data size.
-        float half_width = bar_width > 0 ? bar_width : barOffsetLeft < 0 ? 2f : barOffsetLeft / 2;
+        float half_width = bar_width > 0 ? bar_width : barInterval < 0 ? 2f : barInterval / 2;
 
         for (int i = 0; i < dataCount; i++) {
-            Integer res = data.get(i);
+            Integer value = data.get(i);
             //值为0不绘制
-            if (res == null || res == 0) {
+            if (value == null || value == 0) {
                 continue;
             }
             //数值在[min,max+1]范围内所占的比例
-            float intervals = (res - min) * 1f / (Math.round(max - min) + 1);
+            float intervals = (value - min) * 1f / (Math.round(max - min) + 1);
 
             //条形顶部的y坐标
-            float left = windowsRect.height() * (1 - intervals) + windowsRect.top;
+            float barTop = windowsRect.height() * (1 - intervals) + windowsRect.top;
 
             //条形中心的x坐标
-            float right = i * barOffsetLeft + windowsRect.left;
+            float barCenterX = i * barInterval + windowsRect.left;
 
             // The bar extends standards_size below the window, and barPreviewRect clips it back to
             // windowsRect.bottom. This cuts off the lower rounded corners, leaving a flat base
             // with a rounded top.
-            DIYViewUtil.setRectValue(barRect, right - half_width, left, right + half_width, windowsRect.bottom + standards_size);
+            DIYViewUtil.setRectValue(barRect, barCenterX - half_width, barTop, barCenterX + half_width, windowsRect.bottom + standards_size);
 
             // This is a standards_size square centred on the bar and sitting just above its top.
             DIYViewUtil.setRectValue(standards_rect, barRect.left - standards_size / 2 + barRect.width() / 2, barRect.top - standards_size, barRect.right + standards_size / 2 - barRect.width() / 2, barRect.top);
@@ -397,8 +396,7 @@ public class TemperatureBarChartView extends View {
             if (!(standards_rect.bottom > barPreviewRect.bottom)) {
                 //绘制奖牌
                 if (standardsPosData != null && standardsPosData.size() == dataCount) {
-                    Boolean has = standardsPosData.get(i);
-                    if (has) {
+                    if (standardsPosData.get(i)) {
                         DIYViewUtil.drawBitmapFill(canvas, mBitmapStandards, standards_rect, barPaint);
                     }
                 }
@@ -412,9 +410,9 @@ public class TemperatureBarChartView extends View {
             // The per-value colour replaces any single colour set by setBarColor on every draw.
             // Values below 350 use one colour, values above 373 another, and values in between use
             // black.
-            if (res<350){
+            if (value<350){
                 barPaint.setColor(0xFFFD9927);
-            } else if (res>373){
+            } else if (value>373){
                 barPaint.setColor(0xFFFA1011);
             }else {
                 barPaint.setColor(Color.BLACK);
@@ -437,7 +435,7 @@ public class TemperatureBarChartView extends View {
     }
 
     @Deprecated
-    private boolean isContiansLimit(float val) {
+    private boolean isContainsLimit(float val) {
         boolean contains = false;
         for (float f : mLimitLines) {
             // Values match when they round to the same integer.
