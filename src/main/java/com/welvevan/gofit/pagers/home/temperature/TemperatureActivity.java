@@ -57,12 +57,12 @@ public class TemperatureActivity extends BaseActivity<TemperaturePresenterImpl, 
 	@BindView(R.id.tvDate)
 	TextView tvDate;
 
-	private ItemDetailsTitle TemperatureTitle;  // 顶部 选择 控制器
+	private ItemDetailsTitle temperatureTitle;  // 顶部 选择 控制器
 	private ItemStatus averageTemperatureStatus;
 	private ItemStatus highestTemperatureStatus;
 	private ItemStatus minimumTemperatureStatus;
 
-	private ItemDetails TemperatureDetails;// 体温 详情
+	private ItemDetails temperatureDetails;// 体温 详情
 
 	private TemperatureDetailAdapter temperatureDetailAdapter;
 
@@ -165,15 +165,15 @@ public class TemperatureActivity extends BaseActivity<TemperaturePresenterImpl, 
 	 */
 	private void initTitle() {
 		tlTitle.setTitleShow(false);
-		TemperatureTitle = new ItemDetailsTitle(ilTemperatureTitle);
-		TemperatureTitle.setFirstText(R.string.content_today);
-		TemperatureTitle.setSecondText(R.string.content_this_week);
-		TemperatureTitle.setThirdText(R.string.content_this_month);
-		TemperatureTitle.setRightIconOnClickListener(onClick);
-		TemperatureTitle.setLeftIconOnClickListener(onClick);
-		TemperatureTitle.setFirstOnClickListener(onClick);
-		TemperatureTitle.setSecondOnClickListener(onClick);
-		TemperatureTitle.setThirdOnClickListener(onClick);
+		temperatureTitle = new ItemDetailsTitle(ilTemperatureTitle);
+		temperatureTitle.setFirstText(R.string.content_today);
+		temperatureTitle.setSecondText(R.string.content_this_week);
+		temperatureTitle.setThirdText(R.string.content_this_month);
+		temperatureTitle.setRightIconOnClickListener(onClick);
+		temperatureTitle.setLeftIconOnClickListener(onClick);
+		temperatureTitle.setFirstOnClickListener(onClick);
+		temperatureTitle.setSecondOnClickListener(onClick);
+		temperatureTitle.setThirdOnClickListener(onClick);
 	}
 
 	private void initView() {
@@ -189,11 +189,11 @@ public class TemperatureActivity extends BaseActivity<TemperaturePresenterImpl, 
 		minimumTemperatureStatus.setSubTitle(R.string.content_minimum_temperature);
 
 		// 体温详情
-		TemperatureDetails = new ItemDetails(ilTemperatureDetails);
-		TemperatureDetails.setIcon(getResources().getDrawable(R.mipmap.icon_card_temperature));
-		TemperatureDetails.setTitle(R.string.temperature_details);
-		TemperatureDetails.setHeightText(R.string.content_temperature_too_high);
-		TemperatureDetails.setLowText(R.string.content_temperature_too_low);
+		temperatureDetails = new ItemDetails(ilTemperatureDetails);
+		temperatureDetails.setIcon(getResources().getDrawable(R.mipmap.icon_card_temperature));
+		temperatureDetails.setTitle(R.string.temperature_details);
+		temperatureDetails.setHeightText(R.string.content_temperature_too_high);
+		temperatureDetails.setLowText(R.string.content_temperature_too_low);
 
 		//-----------------------------------------公共属性
 		ilTemperatureAverageTemperature.setBackgroundColor(getResources().getColor(R.color.transparent));

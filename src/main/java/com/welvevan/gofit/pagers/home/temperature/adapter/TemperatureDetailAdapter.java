@@ -20,7 +20,7 @@ public class TemperatureDetailAdapter extends BaseRecycleViewAdapter<Temperature
 
 
     private Context context;
-    private String temp;
+    private String unit;
 
     public TemperatureDetailAdapter(Context context) {
         super(context);
@@ -33,14 +33,14 @@ public class TemperatureDetailAdapter extends BaseRecycleViewAdapter<Temperature
         UnitConfig unitConfig = AppUnitUtil.getUnitConfig();
         boolean isF = unitConfig != null && unitConfig.getTemperatureUnit() == 1;
         int value = data.getValue();
-        temp = context.getString(R.string.unit_temperature);
+        unit = context.getString(R.string.unit_temperature);
         if (isF) {
-            temp = ResUtil.getString(R.string.unit_temperature_f);
+            unit = ResUtil.getString(R.string.unit_temperature_f);
             value = UnitConversion.CToF_Device(value);
         }
         holder.setTextView(R.id.tvTime, data.getTime());
         // A value of 365 shows as "36.5" followed by the unit text.
-        holder.setTextView(R.id.tvValue, ResUtil.format("%.1f %s", (value / 10f), temp)).setTextColor(context.getResources().getColor(getTypeColor(data.getType())));
+        holder.setTextView(R.id.tvValue, ResUtil.format("%.1f %s", (value / 10f), unit)).setTextColor(context.getResources().getColor(getTypeColor(data.getType())));
     }
 
 
